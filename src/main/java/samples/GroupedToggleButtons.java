@@ -242,7 +242,7 @@ public class GroupedToggleButtons extends JDialog {
 		);
 	cp.add(
 		"gridx=" + 4 + ",gridy=0" +
-		",insets=[12,2,11,1]",
+		",insets=[12,2,11,11]",
 		tgbMeters
 		);
 

@@ -262,7 +262,7 @@ public class TextMenu extends JFrame implements ActionListener{
 		menu.setText(resources.getString("editMenu.label"));
 		
 		//set mnemonic
-		menu.setMnemonic(resources.getString("editMenu.mnemonic.").charAt(0));
+		menu.setMnemonic(resources.getString("editMenu.mnemonic").charAt(0));
 		
 		//set items
 		
