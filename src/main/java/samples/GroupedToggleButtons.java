@@ -4,6 +4,8 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.List;
@@ -17,8 +19,6 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JToggleButton;
-import javax.swing.event.ChangeEvent;
-import javax.swing.event.ChangeListener;
 
 import samples.accessory.StringGridBagLayout;
 
@@ -152,14 +152,13 @@ public class GroupedToggleButtons extends JDialog {
 	tgbInches.setText(resources.getString("inchesToggleButton.label"));
 	tgbInches.setMnemonic(resources.getString("inchesToggleButton.mnemonic").charAt(0));
 	tgbInches.setToolTipText(resources.getString("inchesToggleButton.tooltip"));
-	tgbInches.addChangeListener(
-		new ChangeListener()
+	tgbInches.addItemListener(
+		new ItemListener()
 		{
-		public void stateChanged(ChangeEvent e)
+		public void itemStateChanged(ItemEvent e)
 		{
-		    // ChangeEvents fire for arm, press and rollover as well as selection. This check drops
-		    // deselection, but a button that stays selected can still report its command more than
-		    // once.
+		    // ItemEvents fire only when the selection changes. This check drops deselection, so each
+		    // choice reports its command once.
 		    if (tgbInches.isSelected())
 			GroupedToggleButtons.this.windowAction(CMD_INCHES);
 		}
@@ -182,10 +181,10 @@ public class GroupedToggleButtons extends JDialog {
 	tgbFeet.setText(resources.getString("feetToggleButton.label"));
 	tgbFeet.setMnemonic(resources.getString("feetToggleButton.mnemonic").charAt(0));
 	tgbFeet.setToolTipText(resources.getString("feetToggleButton.tooltip"));
-	tgbFeet.addChangeListener(
-		new ChangeListener()
+	tgbFeet.addItemListener(
+		new ItemListener()
 		{
-		public void stateChanged(ChangeEvent e)
+		public void itemStateChanged(ItemEvent e)
 		{
 		    if (tgbFeet.isSelected())
 			GroupedToggleButtons.this.windowAction(CMD_FEET);
@@ -206,10 +205,10 @@ public class GroupedToggleButtons extends JDialog {
 	tgbCentimeters.setText(resources.getString("centimetersToggleButton.label"));
 	tgbCentimeters.setMnemonic(resources.getString("centimetersToggleButton.mnemonic").charAt(0));
 	tgbCentimeters.setToolTipText(resources.getString("centimetersToggleButton.tooltip"));
-	tgbCentimeters.addChangeListener(
-		new ChangeListener()
+	tgbCentimeters.addItemListener(
+		new ItemListener()
 		{
-		public void stateChanged(ChangeEvent e)
+		public void itemStateChanged(ItemEvent e)
 		{
 		    if (tgbCentimeters.isSelected())
 			GroupedToggleButtons.this.windowAction(CMD_CENTIMETERS);
@@ -230,10 +229,10 @@ public class GroupedToggleButtons extends JDialog {
 	tgbMeters.setText(resources.getString("metersToggleButton.label"));
 	tgbMeters.setMnemonic(resources.getString("metersToggleButton.mnemonic").charAt(0));
 	tgbMeters.setToolTipText(resources.getString("metersToggleButton.tooltip"));
-	tgbMeters.addChangeListener(
-		new ChangeListener()
+	tgbMeters.addItemListener(
+		new ItemListener()
 		{
-		public void stateChanged(ChangeEvent e)
+		public void itemStateChanged(ItemEvent e)
 		{
 		    if (tgbMeters.isSelected())
 			GroupedToggleButtons.this.windowAction(CMD_METERS);

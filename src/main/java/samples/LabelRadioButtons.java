@@ -5,6 +5,8 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.Locale;
@@ -15,8 +17,6 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
-import javax.swing.event.ChangeEvent;
-import javax.swing.event.ChangeListener;
 
 import samples.accessory.StringGridBagLayout;
 
@@ -152,13 +152,13 @@ public class LabelRadioButtons extends JDialog {
 	rbnRed.setText(resources.getString("redRadioButton.label"));
 	rbnRed.setMnemonic(resources.getString("redRadioButton.mnemonic").charAt(0));
 	rbnRed.setToolTipText(resources.getString("redRadioButton.tooltip"));
-	rbnRed.addChangeListener(
-		new ChangeListener()
+	rbnRed.addItemListener(
+		new ItemListener()
 		{
-		public void stateChanged(ChangeEvent e)
+		public void itemStateChanged(ItemEvent e)
 		{
-		    // ChangeEvents fire for arm, press and rollover as well as selection. This check drops
-		    // deselection, but a button that stays selected can report its command more than once.
+		    // ItemEvents fire only when the selection changes. This check drops deselection, so each
+		    // choice reports its command once.
 		    if (rbnRed.isSelected())
 			LabelRadioButtons.this.windowAction(CMD_RED);
 		}
@@ -180,10 +180,10 @@ public class LabelRadioButtons extends JDialog {
 	rbnYellow.setText(resources.getString("yellowRadioButton.label"));
 	rbnYellow.setMnemonic(resources.getString("yellowRadioButton.mnemonic").charAt(0));
 	rbnYellow.setToolTipText(resources.getString("yellowRadioButton.tooltip"));
-	rbnYellow.addChangeListener(
-		new ChangeListener()
+	rbnYellow.addItemListener(
+		new ItemListener()
 		{
-		public void stateChanged(ChangeEvent e)
+		public void itemStateChanged(ItemEvent e)
 		{
 		    if (rbnYellow.isSelected())
 			LabelRadioButtons.this.windowAction(CMD_YELLOW);
@@ -208,10 +208,10 @@ public class LabelRadioButtons extends JDialog {
 	rbnBlue.setText(resources.getString("blueRadioButton.label"));
 	rbnBlue.setMnemonic(resources.getString("blueRadioButton.mnemonic").charAt(0));
 	rbnBlue.setToolTipText(resources.getString("blueRadioButton.tooltip"));
-	rbnBlue.addChangeListener(
-		new ChangeListener()
+	rbnBlue.addItemListener(
+		new ItemListener()
 		{
-		public void stateChanged(ChangeEvent e)
+		public void itemStateChanged(ItemEvent e)
 		{
 		    if (rbnBlue.isSelected())
 			LabelRadioButtons.this.windowAction(CMD_BLUE);
