@@ -139,7 +139,7 @@ public class LabelRadioButtons extends JDialog {
 	//
 	// THE RADIO BUTTONS
 	//
-	final Insets INSETS_NO_LFT_RHT = new Insets(0,2,0,2);
+	final Insets INSETS_NO_TOP_BOTTOM = new Insets(0,2,0,2);
 
 	//************************************************
 	//
@@ -148,7 +148,7 @@ public class LabelRadioButtons extends JDialog {
 	final JRadioButton rbnRed = new JRadioButton();
 	// A margin of 0 above and below and 2 at the sides keeps the stacked buttons close. The same
 	// Insets object serves all three buttons.
-	rbnRed.setMargin( INSETS_NO_LFT_RHT );
+	rbnRed.setMargin( INSETS_NO_TOP_BOTTOM );
 	rbnRed.setText(resources.getString("redRadioButton.label"));
 	rbnRed.setMnemonic(resources.getString("redRadioButton.mnemonic").charAt(0));
 	rbnRed.setToolTipText(resources.getString("redRadioButton.tooltip"));
@@ -176,7 +176,7 @@ public class LabelRadioButtons extends JDialog {
 	//	YELLOW
 	//
 	final JRadioButton rbnYellow = new JRadioButton();
-	rbnYellow.setMargin( INSETS_NO_LFT_RHT );
+	rbnYellow.setMargin( INSETS_NO_TOP_BOTTOM );
 	rbnYellow.setText(resources.getString("yellowRadioButton.label"));
 	rbnYellow.setMnemonic(resources.getString("yellowRadioButton.mnemonic").charAt(0));
 	rbnYellow.setToolTipText(resources.getString("yellowRadioButton.tooltip"));
@@ -204,7 +204,7 @@ public class LabelRadioButtons extends JDialog {
 	// Selected before its listener is attached, so the starting colour produces no command. It
 	// also becomes the group's selection when added.
 	rbnBlue.setSelected(true);
-	rbnBlue.setMargin( INSETS_NO_LFT_RHT );
+	rbnBlue.setMargin( INSETS_NO_TOP_BOTTOM );
 	rbnBlue.setText(resources.getString("blueRadioButton.label"));
 	rbnBlue.setMnemonic(resources.getString("blueRadioButton.mnemonic").charAt(0));
 	rbnBlue.setToolTipText(resources.getString("blueRadioButton.tooltip"));
